@@ -1,0 +1,21 @@
+package net.mcreator.aubriesyktich.procedures;
+
+import java.util.Map;
+
+import net.mcreator.aubriesyktich.AubriesyktichMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class CrimsonleggingssProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity == null) {
+			AubriesyktichMod.LOGGER.warn("Failed to load dependency entity for procedure Crimsonleggingss!");
+			return;
+		}
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 1));
+	}
+}

@@ -1,0 +1,5 @@
+// Minecraft stand-in: nothing is drawn.
+package net.minecraft.client.renderer;
+
+public class ItemRenderer {
+}
