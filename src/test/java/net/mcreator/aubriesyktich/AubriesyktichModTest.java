@@ -20,10 +20,12 @@ import net.mcreator.aubriesyktich.procedures.CrimsonbootssProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
@@ -58,8 +60,10 @@ class AubriesyktichModTest {
 	}
 
 	@Test
-	void toolTierReachesItsItem() {
-		assertEquals(7, ((PickaxeItem) CrimsonshovelItem.block).func_200891_e().func_200925_d());
+	void toolsAreTheirKindWithTheirTier() {
+		assertInstanceOf(AxeItem.class, CrimsonaxeItem.block);
+		assertInstanceOf(HoeItem.class, CrimsonhoeItem.block);
+		assertEquals(7, assertInstanceOf(ShovelItem.class, CrimsonshovelItem.block).func_200891_e().func_200925_d());
 	}
 
 	@Test

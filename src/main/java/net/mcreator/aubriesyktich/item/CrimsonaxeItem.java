@@ -2,9 +2,9 @@ package net.mcreator.aubriesyktich.item;
 
 import net.mcreator.aubriesyktich.AubriesyktichModElements;
 import net.mcreator.aubriesyktich.itemgroup.CustommodItemGroup;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -24,7 +24,7 @@ public class CrimsonaxeItem extends AubriesyktichModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Same tier as CrimsonhoeItem except for func_200929_c, which is 5.3f here.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

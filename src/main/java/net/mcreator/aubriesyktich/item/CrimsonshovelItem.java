@@ -4,7 +4,7 @@ import net.mcreator.aubriesyktich.AubriesyktichModElements;
 import net.mcreator.aubriesyktich.itemgroup.CustommodItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -24,7 +24,7 @@ public class CrimsonshovelItem extends AubriesyktichModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Same tier as CrimsonhoeItem except for func_200925_d, which is 7 here instead of 1.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}

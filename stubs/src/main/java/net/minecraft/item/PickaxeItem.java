@@ -1,15 +1,8 @@
 // Minecraft stand-in.
 package net.minecraft.item;
 
-public class PickaxeItem extends Item {
-	private final IItemTier tier;
-
+public class PickaxeItem extends TieredItem {
 	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(properties);
-		this.tier = tier;
-	}
-
-	public IItemTier func_200891_e() {
-		return tier;
+		super(tier, properties);
 	}
 }
