@@ -104,9 +104,6 @@ public class CrimsonsetItem extends AubriesyktichModElements.ModElement {
 			// procedures run each tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// A fresh map is built every tick. Only the "entity" key is supplied, so the
 				// procedure must get anything else from the entity itself.
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -124,9 +121,6 @@ public class CrimsonsetItem extends AubriesyktichModElements.ModElement {
 			// hooks.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CrimsonleggingssProcedure.executeProcedure($_dependencies);
@@ -141,9 +135,6 @@ public class CrimsonsetItem extends AubriesyktichModElements.ModElement {
 			// Runs each tick the boots are worn, with the same single "entity" dependency.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				CrimsonbootssProcedure.executeProcedure($_dependencies);
