@@ -106,9 +106,9 @@ public class CrimsonsetItem extends AubriesyktichModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// A fresh map is built every tick. Only the "entity" key is supplied, so the
 				// procedure must get anything else from the entity itself.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CrimsonchestplateeProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CrimsonchestplateeProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("crimsonset_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(CustommodItemGroup.tab)) {
@@ -121,9 +121,9 @@ public class CrimsonsetItem extends AubriesyktichModElements.ModElement {
 			// hooks.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CrimsonleggingssProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CrimsonleggingssProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("crimsonset_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(CustommodItemGroup.tab)) {
@@ -135,9 +135,9 @@ public class CrimsonsetItem extends AubriesyktichModElements.ModElement {
 			// Runs each tick the boots are worn, with the same single "entity" dependency.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CrimsonbootssProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				CrimsonbootssProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("crimsonset_boots"));
 	}
