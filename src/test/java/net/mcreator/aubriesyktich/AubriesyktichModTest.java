@@ -52,18 +52,18 @@ class AubriesyktichModTest {
 	@Test
 	void loadingFillsEveryHolderAndPutsEveryItemInTheTab() {
 		assertEquals(14, ForgeRegistries.ITEMS.getValues().size());
-		for (Item item : new Item[]{BluepickaxeItem.block, CrimsonpickaxeItem.block, CrimsonaxeItem.block, CrimsonhoeItem.block, CrimsonshovelItem.block, NinjastarItem.block,
+		for (Item item : new Item[]{BluepickaxeItem.item, CrimsonpickaxeItem.item, CrimsonaxeItem.item, CrimsonhoeItem.item, CrimsonshovelItem.item, NinjastarItem.item,
 				CrimsonarmorItem.helmet, CrimsonarmorItem.body, CrimsonarmorItem.legs, CrimsonarmorItem.boots, CrimsonsetItem.helmet, CrimsonsetItem.body, CrimsonsetItem.legs,
 				CrimsonsetItem.boots})
 			assertSame(CustommodItemGroup.tab, item.func_77640_w());
-		assertSame(CrimsonpickaxeItem.block, CustommodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CrimsonpickaxeItem.item, CustommodItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void toolsAreTheirKindWithTheirTier() {
-		assertInstanceOf(AxeItem.class, CrimsonaxeItem.block);
-		assertInstanceOf(HoeItem.class, CrimsonhoeItem.block);
-		assertEquals(7, assertInstanceOf(ShovelItem.class, CrimsonshovelItem.block).func_200891_e().func_200925_d());
+		assertInstanceOf(AxeItem.class, CrimsonaxeItem.item);
+		assertInstanceOf(HoeItem.class, CrimsonhoeItem.item);
+		assertEquals(7, assertInstanceOf(ShovelItem.class, CrimsonshovelItem.item).func_200891_e().func_200925_d());
 	}
 
 	@Test
@@ -91,15 +91,15 @@ class AubriesyktichModTest {
 	void ninjastarThrowsOneStarOnTheServerOnly() {
 		World world = new World(false);
 		PlayerEntity player = new PlayerEntity(world);
-		NinjastarItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		NinjastarItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(1, world.entities.size());
 		NinjastarItem.ArrowCustomEntity star = (NinjastarItem.ArrowCustomEntity) world.entities.get(0);
 		assertSame(NinjastarItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("aubriesyktich:entitybulletninjastar")));
 		assertSame(NinjastarItem.arrow, star.func_200600_R());
 		assertSame(player, star.func_234616_v_());
-		assertSame(NinjastarItem.block, RenderingRegistry.getRenderer(NinjastarItem.arrow).render(star).func_77973_b());
+		assertSame(NinjastarItem.item, RenderingRegistry.getRenderer(NinjastarItem.arrow).render(star).func_77973_b());
 		World client = new World(true);
-		NinjastarItem.block.func_77659_a(client, new PlayerEntity(client), Hand.MAIN_HAND);
+		NinjastarItem.item.func_77659_a(client, new PlayerEntity(client), Hand.MAIN_HAND);
 		assertTrue(client.entities.isEmpty());
 	}
 }

@@ -15,7 +15,7 @@ public class BluepickaxeItem extends AubriesyktichModElements.ModElement {
 	 * unless the id equals "aubriesyktich:" plus the registry name set below.
 	 */
 	@ObjectHolder("aubriesyktich:bluepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BluepickaxeItem(AubriesyktichModElements instance) {
 		super(instance, 40);

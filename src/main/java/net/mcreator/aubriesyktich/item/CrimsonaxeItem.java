@@ -15,7 +15,7 @@ public class CrimsonaxeItem extends AubriesyktichModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("aubriesyktich:crimsonaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonaxeItem(AubriesyktichModElements instance) {
 		super(instance, 9);

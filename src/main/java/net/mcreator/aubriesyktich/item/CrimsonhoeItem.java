@@ -15,7 +15,7 @@ public class CrimsonhoeItem extends AubriesyktichModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("aubriesyktich:crimsonhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonhoeItem(AubriesyktichModElements instance) {
 		super(instance, 13);

@@ -15,7 +15,7 @@ public class CrimsonpickaxeItem extends AubriesyktichModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("aubriesyktich:crimsonpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonpickaxeItem(AubriesyktichModElements instance) {
 		super(instance, 6);

@@ -15,7 +15,7 @@ public class CrimsonshovelItem extends AubriesyktichModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("aubriesyktich:crimsonshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrimsonshovelItem(AubriesyktichModElements instance) {
 		super(instance, 11);

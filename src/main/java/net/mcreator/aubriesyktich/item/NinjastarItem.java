@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AubriesyktichModElements.ModElement.Tag
 public class NinjastarItem extends AubriesyktichModElements.ModElement {
 	@ObjectHolder("aubriesyktich:ninjastar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType<ArrowCustomEntity> arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.func_206830_a("entitybulletninjastar");
 
@@ -65,7 +65,7 @@ public class NinjastarItem extends AubriesyktichModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 	}
 }

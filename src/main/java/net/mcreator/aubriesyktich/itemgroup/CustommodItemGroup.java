@@ -21,7 +21,7 @@ public class CustommodItemGroup extends AubriesyktichModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrimsonpickaxeItem.block);
+				return new ItemStack(CrimsonpickaxeItem.item);
 			}
 		};
 	}
